@@ -1,0 +1,22 @@
+package raltatia.blossom.nip96_client
+
+import kotlinx.datetime.Clock
+import raltatia.blossom.media_hash.MediaHash
+
+class Nip96Client(
+  private val config: Nip96ServerConfig,
+) {
+  suspend fun upload(request: Nip96UploadRequest): Nip96UploadResponse {
+    val sha256 = MediaHash.pseudoSha256(request.bytes)
+    val cleanBase = config.baseUrl.trimEnd('/')
+    val url = "$cleanBase/${sha256}-${request.fileName}"
+
+    return Nip96UploadResponse(
+      url = url,
+      sha256 = sha256,
+      size = request.bytes.size,
+      mimeType = request.mimeType,
+      uploadedAt = Clock.System.now().toString(),
+    )
+  }
+}
