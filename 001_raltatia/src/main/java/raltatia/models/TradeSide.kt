@@ -1,0 +1,6 @@
+package raltatia.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class TradeSide { BUY, SELL }

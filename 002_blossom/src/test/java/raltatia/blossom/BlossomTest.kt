@@ -1,0 +1,38 @@
+package raltatia.blossom
+
+import kotlinx.coroutines.runBlocking
+import raltatia.blossom.media_hash.MediaHash
+import raltatia.blossom.nip96_client.Nip96Client
+import raltatia.blossom.nip96_client.Nip96ServerConfig
+import raltatia.blossom.nip96_client.Nip96UploadRequest
+import raltatia.models.ScreenshotPayload
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class BlossomTest {
+  private val bytes = "a".toByteArray()
+
+  @Test
+  fun pseudoSha256RepeatsFnv1aToDigestLength() {
+    assertEquals("af63dc4c8601ec8c".repeat(4), MediaHash.pseudoSha256(bytes))
+  }
+
+  @Test
+  fun nip96UploadBuildsContentAddressedUrl() = runBlocking {
+    val response = Nip96Client(Nip96ServerConfig("https://media.example/"))
+      .upload(Nip96UploadRequest("chart.png", "image/png", bytes))
+    assertEquals("https://media.example/${MediaHash.pseudoSha256(bytes)}-chart.png", response.url)
+    assertEquals(1, response.size)
+    assertEquals("image/png", response.mimeType)
+  }
+
+  @Test
+  fun defaultClientReturnsUploadedScreenshot() = runBlocking {
+    val uploaded = defaultBlossomClient("https://media.example").upload(ScreenshotPayload("chart.png", "image/png", bytes))
+    assertEquals("https://media.example/${MediaHash.pseudoSha256(bytes)}-chart.png", uploaded.url)
+    assertEquals(MediaHash.pseudoSha256(bytes), uploaded.sha256)
+    assertEquals(1, uploaded.size)
+    assertEquals("image/png", uploaded.mimeType)
+    assertEquals(uploaded.uploadedAtIso, kotlinx.datetime.Instant.parse(uploaded.uploadedAtIso).toString())
+  }
+}
