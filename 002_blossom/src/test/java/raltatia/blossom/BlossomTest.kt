@@ -11,6 +11,7 @@ import kotlin.test.assertEquals
 
 class BlossomTest {
   private val bytes = "a".toByteArray()
+  private val sha256OfA = "ca978112ca1bbdcafac231b39a23dc4da786eff8147c4e72b9807785afee48bb"
 
   @Test
   fun pseudoSha256RepeatsFnv1aToDigestLength() {
@@ -21,7 +22,7 @@ class BlossomTest {
   fun nip96UploadBuildsContentAddressedUrl() = runBlocking {
     val response = Nip96Client(Nip96ServerConfig("https://media.example/"))
       .upload(Nip96UploadRequest("chart.png", "image/png", bytes))
-    assertEquals("https://media.example/${MediaHash.pseudoSha256(bytes)}-chart.png", response.url)
+    assertEquals("https://media.example/$sha256OfA-chart.png", response.url)
     assertEquals(1, response.size)
     assertEquals("image/png", response.mimeType)
   }
@@ -29,8 +30,8 @@ class BlossomTest {
   @Test
   fun defaultClientReturnsUploadedScreenshot() = runBlocking {
     val uploaded = defaultBlossomClient("https://media.example").upload(ScreenshotPayload("chart.png", "image/png", bytes))
-    assertEquals("https://media.example/${MediaHash.pseudoSha256(bytes)}-chart.png", uploaded.url)
-    assertEquals(MediaHash.pseudoSha256(bytes), uploaded.sha256)
+    assertEquals("https://media.example/$sha256OfA-chart.png", uploaded.url)
+    assertEquals(sha256OfA, uploaded.sha256)
     assertEquals(1, uploaded.size)
     assertEquals("image/png", uploaded.mimeType)
     assertEquals(uploaded.uploadedAtIso, kotlinx.datetime.Instant.parse(uploaded.uploadedAtIso).toString())
